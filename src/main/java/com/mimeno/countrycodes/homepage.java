@@ -73,6 +73,7 @@ public class homepage extends Activity
 		addListenerOnButton21();
 		addListenerOnButton22();
 		addListenerOnButton23();
+		addListenerOnButtonmap();
 
 	}
 

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -53,7 +54,7 @@ public class mainmap extends Activity {
 			// loadAd runs asynchronously. Failures are not reported anywhere, because no
 			// AdListener is attached.
 			mAdView.loadAd(adRequest);
-			GoogleMap map = null;
+			GoogleMap map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 
 			// Each entry follows the same two-line pattern: a LatLng near the middle of the
 			// territory, then a marker titled "name:  +code". The name is lowercase, followed by a
