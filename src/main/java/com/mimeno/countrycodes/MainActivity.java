@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
 
         // The interstitial is stored on homepage's shared field, so this screen replaces whatever
         // ad object was there before.
-        homepage.mInterstitialAd = new InterstitialAd(this);
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loads only when the object just assigned is neither loading nor already loaded.
         if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {

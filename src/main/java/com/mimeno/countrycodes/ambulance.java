@@ -41,7 +41,7 @@ public class ambulance extends Activity {
         setContentView(R.layout.main);
 
         // Replaces the interstitial on homepage's shared field, just as MainActivity does.
-        homepage.mInterstitialAd = new InterstitialAd(this);
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Requests an ad only when the object just assigned is neither loading nor loaded.
         if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {

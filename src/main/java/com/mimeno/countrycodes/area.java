@@ -82,7 +82,7 @@ public class area extends Activity{
 
         // This replaces whatever interstitial homepage.mInterstitialAd held before. The shared
         // field then refers to the ad made by the most recently opened list screen.
-        homepage.mInterstitialAd = new InterstitialAd(this);
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // A new request is sent only when this ad has no load pending and none already finished.

@@ -76,8 +76,8 @@ public class capitals extends Activity{
         // ids below must exist in it.
         setContentView(R.layout.main);
 
-        // This overwrites the shared homepage.mInterstitialAd with an ad bound to this activity.
-        homepage.mInterstitialAd = new InterstitialAd(this);
+        // This overwrites the shared homepage.mInterstitialAd with an ad bound to the application.
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // A load is requested only if this ad is neither loading nor already loaded.

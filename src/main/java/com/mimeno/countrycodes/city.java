@@ -36,7 +36,7 @@ public class city extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        homepage.mInterstitialAd = new InterstitialAd(this);
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {

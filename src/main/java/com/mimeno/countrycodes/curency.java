@@ -43,7 +43,7 @@ public class curency extends Activity {
 			"equatorial guinea   -   cfa franc beac   -   xaf", "eritrea   -   eritrean nakfa   -   ern", "estonia   -   euro   -   eur", "ethiopia   -   ethiopian birr   -   etb", "european union   -   euro   -   eur", "falkland islands (malvinas)   -   falkland islands pound   -   fkp", 
 			"faroe islands   -   danish krone   -   dkk", "fiji   -   fiji dollar   -   fjd", "finland   -   euro   -   eur", "france   -   euro   -   eur", "french guiana   -   euro   -   eur", "french southern territories   -   euro   -   eur", 
 			"gabon   -   cfa franc beac   -   xaf", "gambia   -   gambian dalasi   -   gmd", "georgia   -   georgian lari   -   gel", "germany   -   euro   -   eur", "ghana   -   ghanaian cedi   -   ghs", "gibraltar   -   gibraltar pound   -   gip", "great britain   -   pound sterling   -   gbp", 
-			"greece   -   euro   -   eur", "greenland   -   danish krone   -   dkk", "grenada   -   east carribean dollar   -   xcd", "guadeloupe (french)   -   euro   -   eur", "guam (usa)   -   us dollar   -   usd", "guatemala   -   guatemalan quetzal   -   qtq", 
+			"greece   -   euro   -   eur", "greenland   -   danish krone   -   dkk", "grenada   -   east carribean dollar   -   xcd", "guadeloupe (french)   -   euro   -   eur", "guam (usa)   -   us dollar   -   usd", "guatemala   -   guatemalan quetzal   -   gtq", 
 			"guernsey   -   pound sterling   -   ggp", "guinea   -   guinea franc   -   gnf", "guinea bissau   -   guinea-bissau peso   -   gwp", "guyana   -   guyana dollar   -   gyd", "haiti   -   haitian gourde   -   htg", "heard island and mcdonald islands   -   australian dollar   -   aud", 
 			"honduras   -   honduran lempira   -   hnl", "hong kong   -   hong kong dollar   -   hkd", "hungary   -   hungarian forint   -   huf", "iceland   -   iceland krona   -   isk", "india   -   indian rupee   -   inr", "indonesia   -   indonesian rupiah   -   idr", 
 			"iran   -   iranian rial   -   irr", "iraq   -   iraqi dinar   -   iqd", "ireland   -   euro   -   eur", "isle of man   -   pound sterling   -   gbp", "israel   -   israeli new shekel   -   ils", "italy   -   euro   -   eur", 
@@ -92,8 +92,8 @@ public class curency extends Activity {
 		
 		{
 			// mInterstitialAd is static on homepage, so this replaces any ad object left there by
-			// another screen with one built on this activity.
-			homepage.mInterstitialAd = new InterstitialAd(curency.this);
+			// another screen with one built on the application.
+			homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 			// The unit id must be set before loadAd is called.
 			homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// A request is sent only when this instance is neither loading nor already holding an

@@ -48,7 +48,7 @@ public class domain extends Activity {
 			"mynamar   .mm", "mongolia   .mn", "macau   .mo", "northern mariana islands   .mp", "martinique   .mq", "mauritania   .mr", "montserrat   .ms", "malta   .mt", "mauritius   .mu", 
 			"maldives   .mv", "malawi   .mw", "mexico   .mx", "malaysia   .my", "mozambique   .mz", "namibia   .na", "new caledonia   .nc", "niger   .ne", "us network   .net", "norfolk island   .nf", 
 			"nigeria   .ng", "nicaragua   .ni", "netherlands   .nl", "norway   .no", "nepal   .np", "nauru   .nr", "neutral zone   .nt", "niue   .nu", "new zealand (aotearoa)   .nz", "oman   .om", 
-			"us non-profit organization   .org", "panama   .pa", "peru   .pe", "french polynesia   .pf", "papua new guinea   .pg", "philippines   .ph", "pakistan   .pk", "poland   .pl>", "saint pierre and miquelon   .pm", 
+			"us non-profit organization   .org", "panama   .pa", "peru   .pe", "french polynesia   .pf", "papua new guinea   .pg", "philippines   .ph", "pakistan   .pk", "poland   .pl", "saint pierre and miquelon   .pm", 
 			"pitcairn   .pn", "puerto rico   .pr", "portugal   .pt", "palau   .pw", "paraguay   .py", "qatar   .qa", "reunion   .re", "romania   .ro", "russian federation   .ru", "rwanda   .rw", 
 			"saudi arabia   .sa", "solomon islands   .sb", "seychelles   .sc", "sudan   .sd", "sweden   .se", "singapore   .sg", "saint helena   .sh", "slovenia   .si", "svalbard and jan mayen islands   .sj", "slovak republic   .sk", 
 			"sierra leone   .sl", "san marino   .sm", "senegal   .sn", "somalia   .so", "suriname   .sr", "sao tome and principe   .st", "ussr (former)   .su", "el salvador   .sv", "syria   .sy", "swaziland   .sz", 
@@ -71,8 +71,8 @@ public class domain extends Activity {
 		
 		{
 			// mInterstitialAd is static on homepage, so this overwrites it with an ad object built
-			// on this activity.
-			homepage.mInterstitialAd = new InterstitialAd(domain.this);
+			// on the application.
+			homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 			homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			// A request is sent only when this instance is neither loading nor already loaded.
 			if (homepage.mInterstitialAd.isLoading() || homepage.mInterstitialAd.isLoaded()) {

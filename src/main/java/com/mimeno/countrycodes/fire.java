@@ -135,7 +135,7 @@ public class fire extends Activity {
     setContentView(R.layout.main);
 
     //(2)添加广告
-    homepage.mInterstitialAd= new InterstitialAd(this);
+    homepage.mInterstitialAd= new InterstitialAd(getApplicationContext());
 
     // Each creation of this screen replaces the static instance held on homepage. A load is
     // requested only when that new instance is neither loading nor loaded.

@@ -36,7 +36,7 @@ public class homepage extends Activity
         
         // A new instance is created on every onCreate, which drops any earlier instance along with
         // its listener.
-        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Requests an ad only when none is loading or already loaded, so one instance never has
@@ -75,6 +75,14 @@ public class homepage extends Activity
 		addListenerOnButton23();
 		addListenerOnButtonmap();
 
+	}
+
+	/** Drops the ad listener, which holds this screen, so the static ad does not keep it alive. */
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mInterstitialAd.setAdListener(null);
 	}
 
 	/**

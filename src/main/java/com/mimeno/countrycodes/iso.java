@@ -97,8 +97,8 @@ public class iso extends Activity {
 
               //  ad code//
 
-        homepage.mInterstitialAd = new InterstitialAd(this);
-        // Replaces homepage's static instance with one bound to this activity. From here on,
+        homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
+        // Replaces homepage's static instance with one bound to the application. From here on,
         // homepage's buttons test and show this instance.
         homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 

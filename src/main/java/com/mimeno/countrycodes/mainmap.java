@@ -247,7 +247,7 @@ public class mainmap extends Activity {
 			LatLng djibouti= new LatLng(11.797130, 42.541656);
 			Marker djibouti_marker = map.addMarker(new MarkerOptions().position(djibouti).title("djibouti:  +253"));
 
-			LatLng dominica= new LatLng(11.869711, 42.448272);
+			LatLng dominica= new LatLng(15.414999, -61.370976);
 			Marker dominica_marker = map.addMarker(new MarkerOptions().position(dominica).title("dominica:  +767"));
 
 			LatLng dominicanRepublic= new LatLng(19.041366, -70.654350);
@@ -259,7 +259,7 @@ public class mainmap extends Activity {
 			LatLng egypt= new LatLng(26.688625, 29.521246);
 			Marker egypt_marker = map.addMarker(new MarkerOptions().position(egypt).title("egypt:  +20"));
 
-			LatLng elSalvador= new LatLng(26.688625, 29.521246);
+			LatLng elSalvador= new LatLng(13.794185, -88.896530);
 			Marker elSalvador_marker = map.addMarker(new MarkerOptions().position(elSalvador).title("el salvador:  +503"));
 
 			LatLng equatorialGuinea= new LatLng(1.571467, 10.449618);
@@ -418,7 +418,7 @@ public class mainmap extends Activity {
 			LatLng lebanon= new LatLng(33.931688, 35.847270);
 			Marker lebanon_marker = map.addMarker(new MarkerOptions().position(lebanon).title("lebanon:  +961"));
 
-			LatLng lesotho= new LatLng(29.586176, 28.214244);
+			LatLng lesotho= new LatLng(-29.586176, 28.214244);
 			Marker lesotho_marker = map.addMarker(new MarkerOptions().position(lesotho).title("lesotho:  +266"));
 
 			LatLng liberia= new LatLng(6.360004, -9.416258);

@@ -653,7 +653,7 @@ public class operator extends Activity {
 	   // The ad lives in a static field on homepage, so other screens can reach the same instance.
 	   // Each time this screen is created, whatever instance that field held before is replaced.
 	   homepage.mInterstitialAd = new InterstitialAd(
-			   operator.this);
+			   getApplicationContext());
 		
 		// Defined Ad Unit ID 
 		homepage.mInterstitialAd.setAdUnitId(""

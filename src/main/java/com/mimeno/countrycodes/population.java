@@ -235,10 +235,10 @@ import java.util.ArrayList;
 			// Must come before the findViewById calls below, which return null until the layout is
 			// set.
 			setContentView(R.layout.main);
-			// Replaces the shared homepage ad with a new one bound to this activity. A new ad is
+			// Replaces the shared homepage ad with a new one bound to the application. A new ad is
 			// neither loading nor loaded, so the request below is sent each time this screen is
 			// created.
-			homepage.mInterstitialAd = new InterstitialAd(this);
+			homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 			homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000" );
 
 			if( !homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded() ){

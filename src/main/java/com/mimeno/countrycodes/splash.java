@@ -21,7 +21,7 @@ public class splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreen);
-		mInterstitialAd1 = new InterstitialAd(splash.this);
+		mInterstitialAd1 = new InterstitialAd(getApplicationContext());
         mInterstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000" );
         
         if( !mInterstitialAd1.isLoading() && !mInterstitialAd1.isLoaded() ){

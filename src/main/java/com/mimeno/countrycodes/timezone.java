@@ -47,9 +47,9 @@ public class timezone extends Activity  {
 		super.onCreate(icicle);
 		setContentView(R.layout.main);
 	    
-		// Replaces the interstitial shared through homepage.mInterstitialAd with one bound to this
-		// activity.
-		homepage.mInterstitialAd = new InterstitialAd(this);
+		// Replaces the interstitial shared through homepage.mInterstitialAd with one bound to the
+		// application.
+		homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
 	    homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    
 	    // Requests an ad only when none is in flight or already loaded, so repeated calls do not

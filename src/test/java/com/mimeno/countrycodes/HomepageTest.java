@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 /** Jobs 3 to 5: homepage's menu, its outside links and its share button. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,16 @@ public class HomepageTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(STORE_PAGE, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Leaving the home screen after a tap leaves no ad or ad listener behind that keeps it from being freed. */
+    @Test
+    public void leftHomeCanBeFreed() throws InterruptedException {
+        ActivityController<homepage> controller = Robolectric.buildActivity(homepage.class).setup();
+        tap(controller.get(), R.id.button01);
+        WeakReference<homepage> left = new WeakReference<homepage>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        ListScreensTest.assertFreed(left);
     }
 }

@@ -1,6 +1,7 @@
 package com.mimeno.countrycodes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,5 +139,24 @@ public class ListScreensTest {
         assertEquals(0, type("atlantis").size());
         assertEquals(0, type("the republic of the united states of america").size());
         assertEquals(230, type("").size());
+    }
+
+    /** A list screen that was left leaves no ad behind that keeps it from being freed. */
+    @Test
+    public void leftScreenCanBeFreed() throws InterruptedException {
+        ActivityController<iso> controller = Robolectric.buildActivity(iso.class).setup();
+        WeakReference<iso> left = new WeakReference<iso>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        assertFreed(left);
+    }
+
+    /** Asks for garbage collection until the screen is gone, and fails if it stays. */
+    static void assertFreed(WeakReference<? extends Activity> left) throws InterruptedException {
+        for (int i = 0; i < 50 && left.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(left.get());
     }
 }

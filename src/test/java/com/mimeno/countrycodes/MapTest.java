@@ -40,6 +40,27 @@ public class MapTest {
         assertEquals("zimbabwe:  +263", markers.get(220).getTitle());
     }
 
+    /** Markers that once stood in another country's place: latitude and longitude of each. */
+    @Test
+    public void markersStandInTheirOwnCountry() {
+        Activity map = Robolectric.buildActivity(mainmap.class).setup().get();
+        List<Marker> markers = ((MapFragment) map.getFragmentManager().findFragmentById(R.id.map)).getMap().getMarkers();
+        Object[][] places = {
+                {"dominica:  +767", 15.414999, -61.370976},
+                {"el salvador:  +503", 13.794185, -88.896530},
+                {"lesotho:  +266", -29.586176, 28.214244}};
+        for (Object[] place : places) {
+            Marker marker = null;
+            for (Marker each : markers) {
+                if (each.getTitle().equals(place[0])) {
+                    marker = each;
+                }
+            }
+            assertEquals((Double) place[1], marker.getPosition().latitude, 0);
+            assertEquals((Double) place[2], marker.getPosition().longitude, 0);
+        }
+    }
+
     @Test
     public void offlineShowsNoInternet() {
         ActivityController<mainmap> controller = Robolectric.buildActivity(mainmap.class);
