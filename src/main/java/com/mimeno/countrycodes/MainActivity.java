@@ -52,8 +52,7 @@ public class MainActivity extends Activity {
             homepage.mInterstitialAd.loadAd(adRequest);
         }
 
-        TextView txt=new TextView(this);
-        txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=(TextView)findViewById(R.id.txt1);
         // append adds to any text the layout already gives txt1 instead of replacing it.
         txt.append("Countries   Available: 230 Codes");
         lv1 = (ListView)findViewById(R.id.lvItems );

@@ -3,8 +3,6 @@ package com.mimeno.countrycodes;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdRequest;
-
 /**
  * Screen that shows the about layout.
  */
@@ -13,6 +11,5 @@ public class about extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        new AdRequest.Builder().build();
     }
 }

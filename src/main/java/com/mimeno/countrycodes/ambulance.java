@@ -49,8 +49,7 @@ public class ambulance extends Activity {
             homepage.mInterstitialAd.loadAd(adRequest);
         }
 
-        TextView txt = new TextView(this);
-        txt = (TextView) findViewById(R.id.txt1);
+        TextView txt = (TextView) findViewById(R.id.txt1);
         // append keeps any text the layout already gives txt1.
         txt.append("Ambulance   Available: 214 Countries");
         this.lv1 = (ListView) findViewById(R.id.lvItems);

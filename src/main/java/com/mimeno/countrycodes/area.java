@@ -92,8 +92,7 @@ public class area extends Activity{
         }
 
 
-        TextView txt = new TextView(this);
-        txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=(TextView)findViewById(R.id.txt1);
 
         // append keeps any text the layout already gives txt1. The count is typed by hand and does
         // not follow lv_arr.length, so it has to be edited along with the array.

@@ -87,8 +87,7 @@ public class capitals extends Activity{
         }
 
 
-        TextView txt = new TextView(this);
-        txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=(TextView)findViewById(R.id.txt1);
 
         // The number in this header is fixed text. It is not computed from lv_arr, so it stays the
         // same when entries are added or removed.

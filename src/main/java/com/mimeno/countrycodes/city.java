@@ -14,8 +14,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Searchable city list. It uses the same filter as the other list screens, but the entries come
@@ -45,8 +43,7 @@ public class city extends Activity{
         }
 
 
-        TextView txt = new TextView(this);
-        txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=(TextView)findViewById(R.id.txt1);
 
         // The count is fixed text and is not derived from the size of the resource array.
         txt.append("Cities   Available: 9434 Codes");
@@ -55,18 +52,12 @@ public class city extends Activity{
         // Cities are read from the city1 string-array resource, so adding or removing cities means
         // editing that resource.
         final String [] lv_arr = getResources().getStringArray(R.array.city1);
-        ArrayList<String> arl = new ArrayList<String>(Arrays.asList(lv_arr));
-        List<String> list = new ArrayList<String>();
-        list.addAll(arl);
-        // The target array is the list's size, so toArray fills it directly. swahiliArray is final
-        // because the text listener below reads it.
-        final String[] swahiliArray = list.toArray(new String[lv_arr.length]);
 
 
         lv1 = (ListView) findViewById(R.id.lvItems);
         ed=(EditText)findViewById(R.id.EtBrandName);
         lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,
-                swahiliArray));
+                lv_arr));
         ed.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -75,12 +66,12 @@ public class city extends Activity{
                 arr_sort.clear();
                 // Every keystroke scans the whole array. The test is a case-sensitive substring
                 // match, and an empty query matches all entries.
-                for (int i = 0; i < swahiliArray.length; i++)
+                for (int i = 0; i < lv_arr.length; i++)
                 {
-                    if (textlength <= swahiliArray[i].length())
+                    if (textlength <= lv_arr[i].length())
                     {
-                        if(swahiliArray[i].contains(ed.getText().toString()))
-                            arr_sort.add(swahiliArray[i]);
+                        if(lv_arr[i].contains(ed.getText().toString()))
+                            arr_sort.add(lv_arr[i]);
                     }
                 }
                 lv1.setAdapter(new ArrayAdapter<String>(city.this,android.R.layout.simple_list_item_1, arr_sort));

@@ -105,8 +105,6 @@ public class curency extends Activity {
 				homepage.mInterstitialAd.loadAd(adRequest);
 			}}
 
-		TextView textview = new TextView(this);
-
 		TextView txt1 =(TextView) findViewById(R.id.txt1);
 		// append keeps any text the layout already gives txt1. The count is fixed text and does
 		// not follow the size of lv_arr, so it needs editing by hand when entries change.

@@ -82,8 +82,6 @@ public class domain extends Activity {
 				homepage.mInterstitialAd.loadAd(adRequest);
 			}}
 
-		TextView textview = new TextView(this);
-
 		TextView txt1 =(TextView) findViewById(R.id.txt1);
 		// Fixed text appended after whatever the layout puts in txt1. It does not follow the
 		// length of lv_arr.

@@ -148,7 +148,6 @@ public class fire extends Activity {
 
 
     //调用控件
-    final TextView myTextView = new TextView(this);
     TextView txt1 = (TextView) this.findViewById(R.id.txt1); //控件ID
     // append adds to whatever text the layout already gives txt1 instead of replacing it.
     txt1.append("Fire   Available: 214 Countries");

@@ -127,7 +127,6 @@ public class gdp extends Activity {
 
 
     //调用控件
-    final TextView myTextView = new TextView(this);
     TextView txt1 = (TextView) this.findViewById(R.id.txt1); //控件ID
     // append adds to whatever text the layout already gives txt1 instead of replacing it.
     txt1.append("GDP per capita   Available: 191 Countries");

@@ -112,12 +112,10 @@ public class iso extends Activity {
                //  ad end//
 
 
-        TextView txt1 = new TextView( this);  //text view
-
-        TextView txt2 = (TextView) findViewById(R.id.txt1);
+        TextView txt1 = (TextView) findViewById(R.id.txt1);
         // The count is hard-coded and has to be changed by hand when lv_arr gains or loses
         // entries.
-        txt2.append("ISO Codes   Available: 247 Countries"  );
+        txt1.append("ISO Codes   Available: 247 Countries"  );
 
 		lv1 = (ListView) findViewById(R.id.lvItems);
 

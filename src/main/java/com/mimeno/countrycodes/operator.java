@@ -671,8 +671,6 @@ public class operator extends Activity {
 		}
 		
 		
-		@SuppressWarnings("unused")
-		TextView tv = new TextView(this);
 		// txt1 must exist in R.layout.main. Otherwise findViewById returns null and the append
 		// below throws.
 		TextView textview = (TextView) findViewById(R.id.txt1);
@@ -750,9 +748,6 @@ public class operator extends Activity {
 			}
 		});
 		   
-		   AdRequest adRequest = new AdRequest.Builder()
-			.build();
-
 	   }
 	    
 }

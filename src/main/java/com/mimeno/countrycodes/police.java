@@ -267,7 +267,6 @@ public class police extends Activity {
 		            homepage.mInterstitialAd.loadAd( adRequest);
 		        }
 
-		TextView tv1=new TextView(this);
 		TextView t1=(TextView) findViewById(R.id.txt1);
 		// The count is fixed text and is not taken from lv_arr, so it must be changed by hand when
 		// entries are added or removed. append adds it after any text the layout already gives

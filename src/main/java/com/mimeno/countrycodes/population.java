@@ -245,7 +245,6 @@ import java.util.ArrayList;
 				AdRequest adRequest = new AdRequest.Builder().build();
 				homepage.mInterstitialAd.loadAd( adRequest);
 			}
-			TextView tv1=new TextView(this);
 			TextView t1=(TextView) findViewById(R.id.txt1);
 			// The count is fixed text, not lv_arr.length, so it must be kept in step with the
 			// entries by hand.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 
 public class start extends Activity {
 	ImageButton imagebutton;
@@ -16,7 +15,6 @@ public class start extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.startpage);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
 		
 		addListenerOnButton01();
 	}

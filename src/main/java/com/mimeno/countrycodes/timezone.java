@@ -58,7 +58,6 @@ public class timezone extends Activity  {
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    homepage.mInterstitialAd.loadAd(adRequest);
 		}
-		    TextView txt1=new TextView(this);
 		    TextView t = (TextView)findViewById(R.id.txt1);
 		    // Appends to the text the layout gives this view rather than replacing it. The country
 		    // count is a fixed string and is not taken from lv_arr.
