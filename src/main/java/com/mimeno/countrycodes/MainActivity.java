@@ -52,11 +52,11 @@ public class MainActivity extends Activity {
             homepage.mInterstitialAd.loadAd(adRequest);
         }
 
-        TextView txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=findViewById(R.id.txt1);
         // append adds to any text the layout already gives txt1 instead of replacing it.
         txt.append("Countries   Available: 230 Codes");
-        lv1 = (ListView)findViewById(R.id.lvItems );
-        ed=(EditText)findViewById(R.id.EtBrandName);
+        lv1 = findViewById(R.id.lvItems );
+        ed=findViewById(R.id.EtBrandName);
         // Before any typing, the full array is shown in its declared order.
         lv1.setAdapter(new ArrayAdapter<String>( this, android.R.layout.simple_list_item_1,
                 lv_arr));

@@ -49,11 +49,11 @@ public class ambulance extends Activity {
             homepage.mInterstitialAd.loadAd(adRequest);
         }
 
-        TextView txt = (TextView) findViewById(R.id.txt1);
+        TextView txt = findViewById(R.id.txt1);
         // append keeps any text the layout already gives txt1.
         txt.append("Ambulance   Available: 214 Countries");
-        this.lv1 = (ListView) findViewById(R.id.lvItems);
-        this.ed = (EditText) findViewById(R.id.EtBrandName);
+        this.lv1 = findViewById(R.id.lvItems);
+        this.ed = findViewById(R.id.EtBrandName);
         // Before any typing, the whole array is shown in declared order.
         this.lv1.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.lv_arr));
         this.ed.addTextChangedListener(new TextWatcher() {

@@ -92,15 +92,15 @@ public class area extends Activity{
         }
 
 
-        TextView txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=findViewById(R.id.txt1);
 
         // append keeps any text the layout already gives txt1. The count is typed by hand and does
         // not follow lv_arr.length, so it has to be edited along with the array.
         txt.append("Areas   Available: 193 Countries");
 
 
-        lv1 = (ListView) findViewById(R.id.lvItems);
-        ed=(EditText)findViewById(R.id.EtBrandName);
+        lv1 = findViewById(R.id.lvItems);
+        ed=findViewById(R.id.EtBrandName);
         lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,
                 lv_arr));
         ed.addTextChangedListener(new TextWatcher() {

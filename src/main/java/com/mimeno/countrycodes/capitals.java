@@ -87,15 +87,15 @@ public class capitals extends Activity{
         }
 
 
-        TextView txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=findViewById(R.id.txt1);
 
         // The number in this header is fixed text. It is not computed from lv_arr, so it stays the
         // same when entries are added or removed.
         txt.append("Capitals   Available: 195 Countries");
 
 
-        lv1 = (ListView) findViewById(R.id.lvItems);
-        ed=(EditText)findViewById(R.id.EtBrandName);
+        lv1 = findViewById(R.id.lvItems);
+        ed=findViewById(R.id.EtBrandName);
         lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,
                 lv_arr));
         ed.addTextChangedListener(new TextWatcher() {

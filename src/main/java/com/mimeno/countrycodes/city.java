@@ -43,7 +43,7 @@ public class city extends Activity{
         }
 
 
-        TextView txt=(TextView)findViewById(R.id.txt1);
+        TextView txt=findViewById(R.id.txt1);
 
         // The count is fixed text and is not derived from the size of the resource array.
         txt.append("Cities   Available: 9434 Codes");
@@ -54,8 +54,8 @@ public class city extends Activity{
         final String [] lv_arr = getResources().getStringArray(R.array.city1);
 
 
-        lv1 = (ListView) findViewById(R.id.lvItems);
-        ed=(EditText)findViewById(R.id.EtBrandName);
+        lv1 = findViewById(R.id.lvItems);
+        ed=findViewById(R.id.EtBrandName);
         lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,
                 lv_arr));
         ed.addTextChangedListener(new TextWatcher() {

@@ -105,14 +105,14 @@ public class curency extends Activity {
 				homepage.mInterstitialAd.loadAd(adRequest);
 			}}
 
-		TextView txt1 =(TextView) findViewById(R.id.txt1);
+		TextView txt1 = findViewById(R.id.txt1);
 		// append keeps any text the layout already gives txt1. The count is fixed text and does
 		// not follow the size of lv_arr, so it needs editing by hand when entries change.
 		txt1.append("Currency   Available: 244 Countries");
 
-		lv1 = (ListView) findViewById(R.id.lvItems);
+		lv1 = findViewById(R.id.lvItems);
 
-		ed = (EditText) findViewById(R.id.EtBrandName);
+		ed = findViewById(R.id.EtBrandName);
 
 		// Before any typing, the list shows every entry in array order.
 		lv1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lv_arr));

@@ -82,14 +82,14 @@ public class domain extends Activity {
 				homepage.mInterstitialAd.loadAd(adRequest);
 			}}
 
-		TextView txt1 =(TextView) findViewById(R.id.txt1);
+		TextView txt1 = findViewById(R.id.txt1);
 		// Fixed text appended after whatever the layout puts in txt1. It does not follow the
 		// length of lv_arr.
 		txt1.append("Domain Extensions   Available: 249 Countries");
 
-		lv1 = (ListView) findViewById(R.id.lvItems);
+		lv1 = findViewById(R.id.lvItems);
 
-		ed = (EditText) findViewById(R.id.EtBrandName);
+		ed = findViewById(R.id.EtBrandName);
 
 		// Before any typing, every entry shows in array order.
 		lv1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lv_arr));

@@ -148,13 +148,13 @@ public class fire extends Activity {
 
 
     //调用控件
-    TextView txt1 = (TextView) this.findViewById(R.id.txt1); //控件ID
+    TextView txt1 = findViewById(R.id.txt1); //控件ID
     // append adds to whatever text the layout already gives txt1 instead of replacing it.
     txt1.append("Fire   Available: 214 Countries");
 
 
-    lv1 = (ListView) findViewById(R.id.lvItems);
-        ed = (EditText) findViewById(R.id.EtBrandName);
+    lv1 = findViewById(R.id.lvItems);
+        ed = findViewById(R.id.EtBrandName);
 
         // Starts with the full array, so an empty search box shows every entry.
         lv1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lv_arr));

@@ -92,7 +92,7 @@ public class homepage extends Activity
 	 */
 	public void addListenerOnButton01()
 	{
-		button = (Button) findViewById(R.id.button01);
+		button = findViewById(R.id.button01);
 		// The ad listener is set on each tap, replacing the previous one. So closing an ad opens
 		// the screen of the button tapped last. Setting it after show() still works because the
 		// close comes later, from the user.
@@ -129,7 +129,7 @@ public class homepage extends Activity
 	public void addListenerOnButton02()
 	{
 		// Method numbers do not follow view ids: this one binds button005.
-		button = (Button) findViewById(R.id.button005);
+		button = findViewById(R.id.button005);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -160,7 +160,7 @@ public class homepage extends Activity
 
 	public void addListenerOnButton03()
 	{
-		button = (Button) findViewById(R.id.button03);
+		button = findViewById(R.id.button03);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -192,7 +192,7 @@ public class homepage extends Activity
 	public void addListenerOnButton04()
 	{
 		// No ad gate here; the screen always opens directly.
-		button = (Button) findViewById(R.id.button04);
+		button = findViewById(R.id.button04);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -206,7 +206,7 @@ public class homepage extends Activity
 	public void addListenerOnButton05()
 	{
 		// Binds button02, not button05.
-		button = (Button) findViewById(R.id.button02);
+		button = findViewById(R.id.button02);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -237,7 +237,7 @@ public class homepage extends Activity
 
 	public void addListenerOnButton06()
 	{
-		button = (Button) findViewById(R.id.button06);
+		button = findViewById(R.id.button06);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -253,7 +253,7 @@ public class homepage extends Activity
 
 	public void addListenerOnButton07()
 	{
-		button = (Button) findViewById(R.id.button07);
+		button = findViewById(R.id.button07);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -286,7 +286,7 @@ public class homepage extends Activity
 
 	public void addListenerOnButton09()
 	{
-		button = (Button) findViewById(R.id.button09);
+		button = findViewById(R.id.button09);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -319,7 +319,7 @@ public class homepage extends Activity
 
     public void addListenerOnButton08()
     {
-        button = (Button) findViewById(R.id.button08);
+        button = findViewById(R.id.button08);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -334,7 +334,7 @@ public class homepage extends Activity
 	public void addListenerOnButton10()
 	{
 		// Binds button15.
-		button = (Button) findViewById(R.id.button15);
+		button = findViewById(R.id.button15);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -366,7 +366,7 @@ public class homepage extends Activity
 	public void addListenerOnButton12()
 	{
 		// Binds button17 and opens domain without an ad.
-		button = (Button) findViewById(R.id.button17);
+		button = findViewById(R.id.button17);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -381,7 +381,7 @@ public class homepage extends Activity
 	public void addListenerOnButton11()
 	{
 		// Binds button16.
-		button = (Button) findViewById(R.id.button16);
+		button = findViewById(R.id.button16);
 		button.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View arg0)
@@ -411,7 +411,7 @@ public class homepage extends Activity
 	}
     public void addListenerOnButton23()
     {
-        button = (Button) findViewById(R.id.button23);
+        button = findViewById(R.id.button23);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -424,7 +424,7 @@ public class homepage extends Activity
     }
     public void addListenerOnButton21()
     {
-        button = (Button) findViewById(R.id.button21);
+        button = findViewById(R.id.button21);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -452,7 +452,7 @@ public class homepage extends Activity
     }
     public void addListenerOnButton22()
     {
-        button = (Button) findViewById(R.id.button22);
+        button = findViewById(R.id.button22);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -483,7 +483,7 @@ public class homepage extends Activity
     public void addListenerOnButton13()
     {
         // The view id is facebook. The link opens in any app that handles the URI.
-        button = (Button) findViewById(R.id.facebook);
+        button = findViewById(R.id.facebook);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -497,7 +497,7 @@ public class homepage extends Activity
     }
     public void addListenerOnButton14()
     {
-        button = (Button) findViewById(R.id.products);
+        button = findViewById(R.id.products);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -512,7 +512,7 @@ public class homepage extends Activity
     public void addListenerOnButton15()
     {
         // The view id is exit, but the button shares the store link and does not close anything.
-        button = (Button) findViewById(R.id.exit);
+        button = findViewById(R.id.exit);
         button.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)
@@ -534,7 +534,7 @@ public class homepage extends Activity
      */
     public void addListenerOnButtonmap()
     {
-        imagebutton = (ImageButton) findViewById(R.id.buttonmap);
+        imagebutton = findViewById(R.id.buttonmap);
         imagebutton.setOnClickListener(new OnClickListener()
         {
             public void onClick(View arg0)

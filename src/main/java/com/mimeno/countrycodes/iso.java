@@ -112,14 +112,14 @@ public class iso extends Activity {
                //  ad end//
 
 
-        TextView txt1 = (TextView) findViewById(R.id.txt1);
+        TextView txt1 = findViewById(R.id.txt1);
         // The count is hard-coded and has to be changed by hand when lv_arr gains or loses
         // entries.
         txt1.append("ISO Codes   Available: 247 Countries"  );
 
-		lv1 = (ListView) findViewById(R.id.lvItems);
+		lv1 = findViewById(R.id.lvItems);
 
-        ed = (EditText)findViewById(R.id.EtBrandName);
+        ed = findViewById(R.id.EtBrandName);
 
 		// The full array is shown until the first edit.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(

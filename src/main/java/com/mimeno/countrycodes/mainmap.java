@@ -47,7 +47,7 @@ public class mainmap extends Activity {
 		if (activeNetwork != null && activeNetwork.isConnected()) {
 			// The cast assumes the view with id adView in R.layout.map is an AdView. Any other
 			// view type there gives a ClassCastException at this line.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			// The request is built with builder defaults only: no keywords and no test device.
 			// Every ad shown is a live ad request.
 			AdRequest adRequest = new AdRequest.Builder().build();

@@ -673,7 +673,7 @@ public class operator extends Activity {
 		
 		// txt1 must exist in R.layout.main. Otherwise findViewById returns null and the append
 		// below throws.
-		TextView textview = (TextView) findViewById(R.id.txt1);
+		TextView textview = findViewById(R.id.txt1);
 		// append adds to any text the layout already gives txt1 instead of replacing it. The count
 		// is fixed text and is not taken from lv_arr.length, so adding or removing entries leaves
 		// it stale unless it is edited too.
@@ -681,8 +681,8 @@ public class operator extends Activity {
 		
 	      // Both views must be declared in R.layout.main. A missing id gives null here and a crash
 	      // at the first use.
-	      lv1 = (ListView) findViewById(R.id.lvItems);
-		  ed = (EditText) findViewById(R.id.EtBrandName);
+	      lv1 = findViewById(R.id.lvItems);
+		  ed = findViewById(R.id.EtBrandName);
 		   
 		   // The first adapter wraps the full array, so every entry shows before anything is
 		   // typed.

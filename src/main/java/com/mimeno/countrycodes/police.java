@@ -267,13 +267,13 @@ public class police extends Activity {
 		            homepage.mInterstitialAd.loadAd( adRequest);
 		        }
 
-		TextView t1=(TextView) findViewById(R.id.txt1);
+		TextView t1=findViewById(R.id.txt1);
 		// The count is fixed text and is not taken from lv_arr, so it must be changed by hand when
 		// entries are added or removed. append adds it after any text the layout already gives
 		// txt1.
 		t1.append("Police   Available: 214 Countries");
-		lv1 = (ListView) findViewById(R.id.lvItems);
-		ed = (EditText)findViewById(R.id.EtBrandName);
+		lv1 = findViewById(R.id.lvItems);
+		ed = findViewById(R.id.EtBrandName);
 	    // Starts with the full list. The watcher below swaps in a filtered adapter.
 	    lv1.setAdapter(new ArrayAdapter<String>(this,
 	        android.R.layout.simple_list_item_1, lv_arr));

@@ -245,12 +245,12 @@ import java.util.ArrayList;
 				AdRequest adRequest = new AdRequest.Builder().build();
 				homepage.mInterstitialAd.loadAd( adRequest);
 			}
-			TextView t1=(TextView) findViewById(R.id.txt1);
+			TextView t1=findViewById(R.id.txt1);
 			// The count is fixed text, not lv_arr.length, so it must be kept in step with the
 			// entries by hand.
 			t1.append("Populations   Available: 193 Countries");
-			lv1 = (ListView) findViewById(R.id.lvItems);
-			ed = (EditText)findViewById(R.id.EtBrandName);
+			lv1 = findViewById(R.id.lvItems);
+			ed = findViewById(R.id.EtBrandName);
 		    lv1.setAdapter(new ArrayAdapter<String>(this,
 		        android.R.layout.simple_list_item_1, lv_arr));
 		    ed.addTextChangedListener(new TextWatcher() {

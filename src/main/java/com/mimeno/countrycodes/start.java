@@ -21,7 +21,7 @@ public class start extends Activity {
 
 	public void addListenerOnButton01()
 	{
-		imagebutton = (ImageButton) findViewById(R.id.imagebutton1);
+		imagebutton = findViewById(R.id.imagebutton1);
 		imagebutton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

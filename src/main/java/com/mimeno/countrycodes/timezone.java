@@ -58,13 +58,13 @@ public class timezone extends Activity  {
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    homepage.mInterstitialAd.loadAd(adRequest);
 		}
-		    TextView t = (TextView)findViewById(R.id.txt1);
+		    TextView t = findViewById(R.id.txt1);
 		    // Appends to the text the layout gives this view rather than replacing it. The country
 		    // count is a fixed string and is not taken from lv_arr.
 		    t.append("Timezones"+ "   Available: 255 Countries");
 		    
-	        lv1=(ListView)findViewById(R.id.lvItems);
-		    ed=(EditText)findViewById(R.id.EtBrandName);
+	        lv1=findViewById(R.id.lvItems);
+		    ed=findViewById(R.id.EtBrandName);
 		    
 			// Reduce list according to the typed text
 		    lv1.setAdapter(new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lv_arr));
