@@ -52,11 +52,11 @@ public class ambulance extends Activity {
         TextView txt = findViewById(R.id.txt1);
         // append keeps any text the layout already gives txt1.
         txt.append("Ambulance   Available: 214 Countries");
-        this.lv1 = findViewById(R.id.lvItems);
-        this.ed = findViewById(R.id.EtBrandName);
+        lv1 = findViewById(R.id.lvItems);
+        ed = findViewById(R.id.EtBrandName);
         // Before any typing, the whole array is shown in declared order.
-        this.lv1.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.lv_arr));
-        this.ed.addTextChangedListener(new TextWatcher() {
+        lv1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lv_arr));
+        ed.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
             }
@@ -68,23 +68,21 @@ public class ambulance extends Activity {
             // Show only the entries containing the typed text
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The outer fields are reached through ambulance.this because this code runs
-                // inside the anonymous TextWatcher.
-                ambulance.this.textlength = ambulance.this.ed.getText().length();
+                textlength = ed.getText().length();
                 // Emptied before refilling so no earlier matches remain.
-                ambulance.this.arr_sort.clear();
-                for (int i = 0; i < ambulance.this.lv_arr.length; i++) {
+                arr_sort.clear();
+                for (int i = 0; i < lv_arr.length; i++) {
                     // The && short-circuits: the substring search runs only when the entry is at
                     // least as long as the input. The match is case-sensitive against lowercase
                     // names. Empty input matches every entry, so clearing the field restores the
                     // full list.
-                    if (ambulance.this.textlength <= ambulance.this.lv_arr[i].length() && ambulance.this.lv_arr[i].contains(ambulance.this.ed.getText().toString())) {
-                        ambulance.this.arr_sort.add(ambulance.this.lv_arr[i]);
+                    if (textlength <= lv_arr[i].length() && lv_arr[i].contains(ed.getText().toString())) {
+                        arr_sort.add(lv_arr[i]);
                     }
                 }
                 // A fresh adapter is set on every change. It wraps the same arr_sort list that is
                 // cleared and refilled above.
-                ambulance.this.lv1.setAdapter(new ArrayAdapter(ambulance.this, android.R.layout.simple_list_item_1, ambulance.this.arr_sort));
+                lv1.setAdapter(new ArrayAdapter<String>(ambulance.this, android.R.layout.simple_list_item_1, arr_sort));
             }
         });
     }
