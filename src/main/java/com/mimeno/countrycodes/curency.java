@@ -90,20 +90,17 @@ public class curency extends Activity {
 
 		
 		
-		{
-			// mInterstitialAd is static on homepage, so this replaces any ad object left there by
-			// another screen with one built on the application.
-			homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
-			// The unit id must be set before loadAd is called.
-			homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			// A request is sent only when this instance is neither loading nor already holding an
-			// ad.
-			if (homepage.mInterstitialAd.isLoading() || homepage.mInterstitialAd.isLoaded()) {
-				
-			} else {
-				AdRequest adRequest = new AdRequest.Builder().build();
-				homepage.mInterstitialAd.loadAd(adRequest);
-			}}
+		// mInterstitialAd is static on homepage, so this replaces any ad object left there by
+		// another screen with one built on the application.
+		homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
+		// The unit id must be set before loadAd is called.
+		homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// A request is sent only when this instance is neither loading nor already holding an
+		// ad.
+		if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {
+			AdRequest adRequest = new AdRequest.Builder().build();
+			homepage.mInterstitialAd.loadAd(adRequest);
+		}
 
 		TextView txt1 = findViewById(R.id.txt1);
 		// append keeps any text the layout already gives txt1. The count is fixed text and does

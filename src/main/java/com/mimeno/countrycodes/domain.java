@@ -69,18 +69,15 @@ public class domain extends Activity {
 
 		
 		
-		{
-			// mInterstitialAd is static on homepage, so this overwrites it with an ad object built
-			// on the application.
-			homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
-			homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			// A request is sent only when this instance is neither loading nor already loaded.
-			if (homepage.mInterstitialAd.isLoading() || homepage.mInterstitialAd.isLoaded()) {
-				
-			} else {
-				AdRequest adRequest = new AdRequest.Builder().build();
-				homepage.mInterstitialAd.loadAd(adRequest);
-			}}
+		// mInterstitialAd is static on homepage, so this overwrites it with an ad object built
+		// on the application.
+		homepage.mInterstitialAd = new InterstitialAd(getApplicationContext());
+		homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		// A request is sent only when this instance is neither loading nor already loaded.
+		if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {
+			AdRequest adRequest = new AdRequest.Builder().build();
+			homepage.mInterstitialAd.loadAd(adRequest);
+		}
 
 		TextView txt1 = findViewById(R.id.txt1);
 		// Fixed text appended after whatever the layout puts in txt1. It does not follow the
