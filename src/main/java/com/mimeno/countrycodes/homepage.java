@@ -56,20 +56,20 @@ public class homepage extends Activity
 		// Order does not matter: each call binds a different view id. The button field keeps only
 		// the last view found.
 		addListenerOnButton01();
-		addListenerOnButton02();
+		addListenerOnButton005();
 		addListenerOnButton03();
 		addListenerOnButton04();
-		addListenerOnButton05();
+		addListenerOnButton02();
 		addListenerOnButton06();
 		addListenerOnButton07();
 		addListenerOnButton09();
 		addListenerOnButton08();
-		addListenerOnButton10();
-		addListenerOnButton11();
-		addListenerOnButton12();
-		addListenerOnButton13();
-		addListenerOnButton14();
 		addListenerOnButton15();
+		addListenerOnButton16();
+		addListenerOnButton17();
+		addListenerOnFacebook();
+		addListenerOnProducts();
+		addListenerOnExit();
 		addListenerOnButton21();
 		addListenerOnButton22();
 		addListenerOnButton23();
@@ -126,9 +126,8 @@ public class homepage extends Activity
 		});
 	}
 
-	public void addListenerOnButton02()
+	public void addListenerOnButton005()
 	{
-		// Method numbers do not follow view ids: this one binds button005.
 		button = findViewById(R.id.button005);
 		button.setOnClickListener(new OnClickListener()
 		{
@@ -203,9 +202,8 @@ public class homepage extends Activity
 		});
 	}
 
-	public void addListenerOnButton05()
+	public void addListenerOnButton02()
 	{
-		// Binds button02, not button05.
 		button = findViewById(R.id.button02);
 		button.setOnClickListener(new OnClickListener()
 		{
@@ -331,9 +329,8 @@ public class homepage extends Activity
     }
 
 
-	public void addListenerOnButton10()
+	public void addListenerOnButton15()
 	{
-		// Binds button15.
 		button = findViewById(R.id.button15);
 		button.setOnClickListener(new OnClickListener()
 		{
@@ -363,9 +360,9 @@ public class homepage extends Activity
 		});
 	}
 
-	public void addListenerOnButton12()
+	public void addListenerOnButton17()
 	{
-		// Binds button17 and opens domain without an ad.
+		// Opens domain without an ad.
 		button = findViewById(R.id.button17);
 		button.setOnClickListener(new OnClickListener()
 		{
@@ -378,9 +375,8 @@ public class homepage extends Activity
 		});
 	}
 
-	public void addListenerOnButton11()
+	public void addListenerOnButton16()
 	{
-		// Binds button16.
 		button = findViewById(R.id.button16);
 		button.setOnClickListener(new OnClickListener()
 		{
@@ -480,9 +476,9 @@ public class homepage extends Activity
             }
         });
     }
-    public void addListenerOnButton13()
+    public void addListenerOnFacebook()
     {
-        // The view id is facebook. The link opens in any app that handles the URI.
+        // The link opens in any app that handles the URI.
         button = findViewById(R.id.facebook);
         button.setOnClickListener(new OnClickListener()
         {
@@ -495,7 +491,7 @@ public class homepage extends Activity
             }
         });
     }
-    public void addListenerOnButton14()
+    public void addListenerOnProducts()
     {
         button = findViewById(R.id.products);
         button.setOnClickListener(new OnClickListener()
@@ -509,7 +505,7 @@ public class homepage extends Activity
             }
         });
     }
-    public void addListenerOnButton15()
+    public void addListenerOnExit()
     {
         // The view id is exit, but the button shares the store link and does not close anything.
         button = findViewById(R.id.exit);

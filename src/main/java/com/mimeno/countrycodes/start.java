@@ -16,10 +16,10 @@ public class start extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.startpage);
 		
-		addListenerOnButton01();
+		addListenerOnImagebutton1();
 	}
 
-	public void addListenerOnButton01()
+	public void addListenerOnImagebutton1()
 	{
 		imagebutton = findViewById(R.id.imagebutton1);
 		imagebutton.setOnClickListener(new View.OnClickListener() {
