@@ -98,7 +98,7 @@ public class homepage extends Activity
 		// close comes later, from the user.
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
               if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -131,7 +131,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button005);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -162,7 +162,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button03);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -194,7 +194,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button04);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
 				Intent intent = new Intent(homepage.this, fire.class);
 				startActivity(intent);
@@ -207,7 +207,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button02);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -238,7 +238,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button06);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
 				// ACTION_VIEW hands the store search URI to whichever app handles it, the store
 				// app or a browser.
@@ -254,7 +254,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button07);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -287,7 +287,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button09);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -320,7 +320,7 @@ public class homepage extends Activity
         button = findViewById(R.id.button08);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 Intent intent = new Intent(homepage.this, iso.class);
                 startActivity(intent);
@@ -334,7 +334,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button15);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -366,7 +366,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button17);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 Intent intent = new Intent(homepage.this, domain.class);
                 startActivity(intent);
@@ -380,7 +380,7 @@ public class homepage extends Activity
 		button = findViewById(R.id.button16);
 		button.setOnClickListener(new OnClickListener()
 		{
-			public void onClick(View arg0)
+			public void onClick(View view)
 			{
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -410,7 +410,7 @@ public class homepage extends Activity
         button = findViewById(R.id.button23);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 Intent intent = new Intent(homepage.this, gdp.class);
                 startActivity(intent);
@@ -423,7 +423,7 @@ public class homepage extends Activity
         button = findViewById(R.id.button21);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -451,7 +451,7 @@ public class homepage extends Activity
         button = findViewById(R.id.button22);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 //ad show
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){
@@ -482,7 +482,7 @@ public class homepage extends Activity
         button = findViewById(R.id.facebook);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 //call URL
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri
@@ -496,7 +496,7 @@ public class homepage extends Activity
         button = findViewById(R.id.products);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 //call URL
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri
@@ -511,7 +511,7 @@ public class homepage extends Activity
         button = findViewById(R.id.exit);
         button.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 // share the store link
                 Intent i = new Intent(Intent.ACTION_SEND);
@@ -533,7 +533,7 @@ public class homepage extends Activity
         imagebutton = findViewById(R.id.buttonmap);
         imagebutton.setOnClickListener(new OnClickListener()
         {
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 Intent intent = new Intent(homepage.this, mainmap.class);
                 startActivity(intent);

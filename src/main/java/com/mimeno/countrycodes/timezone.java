@@ -71,10 +71,10 @@ public class timezone extends Activity  {
 		    
 		    // Only onTextChanged does any work; the other two callbacks are left empty.
 		    ed.addTextChangedListener(new TextWatcher(){
-				public void afterTextChanged(Editable arg0) {
+				public void afterTextChanged(Editable s) {
 				
 				}
-				public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+				public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 					
 				}
 				// Rebuilds the result from the full lv_arr every time, not from the previous
@@ -82,7 +82,7 @@ public class timezone extends Activity  {
 				// contains("") is true for every entry, so the whole list comes back. Matching is
 				// case-sensitive and every entry is lowercase, so "India" matches nothing while
 				// "india" matches.
-				public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+				public void onTextChanged(CharSequence s, int start, int before, int count) {
 					
 					textlength = ed.getText().length();
 					// Clears first; otherwise matches from earlier keystrokes would pile up and
