@@ -17,14 +17,14 @@ public class online extends Activity {
 
     private InterstitialAd interstitial;
 
-    ActionBar.Tab bmwTab, toyotaTab, fordTab;
+    ActionBar.Tab callTab, weatherTab, exchangeTab;
     /**
      * The fragments are created once with the activity and passed to the tab listeners, so
      * switching tabs reuses the same instances.
      */
-    Fragment CallFragmentTab = new CallFragmentTab();
-    Fragment weather = new weather();
-    Fragment exchange = new exchange();
+    Fragment callFragment = new CallFragmentTab();
+    Fragment weatherFragment = new weather();
+    Fragment exchangeFragment = new exchange();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,19 +38,19 @@ public class online extends Activity {
         actionBar.setDisplayShowTitleEnabled(false);
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
 
-        bmwTab = actionBar.newTab().setIcon(R.drawable.c);
+        callTab = actionBar.newTab().setIcon(R.drawable.c);
 
-        toyotaTab = actionBar.newTab().setIcon(R.drawable.w);
+        weatherTab = actionBar.newTab().setIcon(R.drawable.w);
 
-        fordTab   = actionBar.newTab().setIcon(R.drawable.e);
+        exchangeTab   = actionBar.newTab().setIcon(R.drawable.e);
 
-        bmwTab.setTabListener(new TabListener(CallFragmentTab));
-        toyotaTab.setTabListener(new TabListener(weather));
-        fordTab.setTabListener(new TabListener(exchange));
+        callTab.setTabListener(new TabListener(callFragment));
+        weatherTab.setTabListener(new TabListener(weatherFragment));
+        exchangeTab.setTabListener(new TabListener(exchangeFragment));
 
-        actionBar.addTab(bmwTab);
-        actionBar.addTab(toyotaTab);
-        actionBar.addTab(fordTab);
+        actionBar.addTab(callTab);
+        actionBar.addTab(weatherTab);
+        actionBar.addTab(exchangeTab);
 
                           //ad code/
 
