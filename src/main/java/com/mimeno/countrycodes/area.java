@@ -69,7 +69,7 @@ public class area extends Activity{
      * Reused for every search. It is cleared before each filter pass and handed to a new adapter,
      * so it only ever holds the latest matches.
      */
-    private ArrayList<String> arr_sort= new ArrayList<String>();
+    private ArrayList<String> matches= new ArrayList<String>();
 
     int textlength=0;
 
@@ -108,7 +108,7 @@ public class area extends Activity{
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Show only the entries that contain the typed text
                 textlength=ed.getText().length();
-                arr_sort.clear();
+                matches.clear();
                 for (int i = 0; i < lv_arr.length; i++)
                 {
                     // An entry shorter than the query cannot contain it, so it is skipped before
@@ -119,11 +119,11 @@ public class area extends Activity{
                         // finds nothing while "chad" finds it. An empty box matches every entry,
                         // which brings back the full list.
                         if(lv_arr[i].contains(ed.getText().toString()))
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                     }
                 }
                 // A new adapter is built on every keystroke and the earlier one is dropped.
-                lv1.setAdapter(new ArrayAdapter<String>(area.this,android.R.layout.simple_list_item_1, arr_sort));
+                lv1.setAdapter(new ArrayAdapter<String>(area.this,android.R.layout.simple_list_item_1, matches));
             }
             @Override
             public void beforeTextChanged(CharSequence s, int start,int count, int after) {

@@ -65,7 +65,7 @@ public class capitals extends Activity{
     /**
      * Holds only the matches from the most recent edit. It is cleared at the start of every pass.
      */
-    private ArrayList<String> arr_sort= new ArrayList<String>();
+    private ArrayList<String> matches= new ArrayList<String>();
 
     int textlength=0;
 
@@ -103,7 +103,7 @@ public class capitals extends Activity{
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Show only the entries that contain the typed text
                 textlength=ed.getText().length();
-                arr_sort.clear();
+                matches.clear();
                 for (int i = 0; i < lv_arr.length; i++)
                 {
                     // A query longer than an entry can never be a substring of it, so such entries
@@ -113,11 +113,11 @@ public class capitals extends Activity{
                         // Matching is case-sensitive and the data is lowercase, so capitalised
                         // input returns an empty list. An empty query matches all entries.
                         if(lv_arr[i].contains(ed.getText().toString()))
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                     }
                 }
-                // Each change swaps in a fresh adapter over arr_sort.
-                lv1.setAdapter(new ArrayAdapter<String>(capitals.this,android.R.layout.simple_list_item_1, arr_sort));
+                // Each change swaps in a fresh adapter over matches.
+                lv1.setAdapter(new ArrayAdapter<String>(capitals.this,android.R.layout.simple_list_item_1, matches));
             }
             @Override
             public void beforeTextChanged(CharSequence s, int start,int count, int after) {

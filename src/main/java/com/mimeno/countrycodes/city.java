@@ -25,7 +25,7 @@ public class city extends Activity{
     private EditText ed;
     Button button;
 
-    private ArrayList<String> arr_sort= new ArrayList<String>();
+    private ArrayList<String> matches= new ArrayList<String>();
 
     int textlength=0;
 
@@ -63,7 +63,7 @@ public class city extends Activity{
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Show only the entries that contain the typed text
                 textlength=ed.getText().length();
-                arr_sort.clear();
+                matches.clear();
                 // Every keystroke scans the whole array. The test is a case-sensitive substring
                 // match, and an empty query matches all entries.
                 for (int i = 0; i < lv_arr.length; i++)
@@ -71,10 +71,10 @@ public class city extends Activity{
                     if (textlength <= lv_arr[i].length())
                     {
                         if(lv_arr[i].contains(ed.getText().toString()))
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                     }
                 }
-                lv1.setAdapter(new ArrayAdapter<String>(city.this,android.R.layout.simple_list_item_1, arr_sort));
+                lv1.setAdapter(new ArrayAdapter<String>(city.this,android.R.layout.simple_list_item_1, matches));
             }
             @Override
             public void beforeTextChanged(CharSequence s, int start,int count, int after) {

@@ -74,7 +74,7 @@ public class curency extends Activity {
 	/**
 	 * Holds the current filter result. It is emptied and refilled on every text change.
 	 */
-	private ArrayList<String> arr_sort = new ArrayList<String>();
+	private ArrayList<String> matches = new ArrayList<String>();
 	/**
 	 * Length of the search text at the last change. Entries too short to contain that text are
 	 * skipped.
@@ -121,7 +121,7 @@ public class curency extends Activity {
 
 				textlength = ed.getText().length();
 				// Cleared first so that matches from the previous text do not carry over.
-				arr_sort.clear();
+				matches.clear();
 				for (int i = 0; i < lv_arr.length; i++) {
 					// An entry shorter than the search text cannot contain it, so it is skipped
 					// before the substring test. With empty text, length 0 always passes and
@@ -132,13 +132,13 @@ public class curency extends Activity {
 						// code is not matched on its own: "all" finds albania's code but also
 						// "marshall islands".
 						if (lv_arr[i].contains(ed.getText().toString())) {
-							arr_sort.add(lv_arr[i]);
+							matches.add(lv_arr[i]);
 						}
 					}
 				}
 
 				// A new adapter is set on each change, and matches keep the array's order.
-				lv1.setAdapter(new ArrayAdapter<String>(curency.this, android.R.layout.simple_list_item_1, arr_sort));
+				lv1.setAdapter(new ArrayAdapter<String>(curency.this, android.R.layout.simple_list_item_1, matches));
 
 			}
 

@@ -57,7 +57,7 @@ public class domain extends Activity {
 			"united states   .us", "uruguay   .uy", "uzbekistan   .uz", "vatican city state   .va", "saint vincent and the grenadines   .vc", "venezuela   .ve", "virgin islands (british)   .vg", "virgin islands (us)   .vi", "viet nam   .vn", 
 			"vanuatu   .vu", "wallis and futuna islands   .wf", "samoa   .ws", "yemen   .ye", "mayotte   .yt", "yugoslavia   .yu", "south africa   .za", "zambia   .zm", "zaire   .zr", "zimbabwe   .zw", };
 
-	private ArrayList<String> arr_sort = new ArrayList<String>();
+	private ArrayList<String> matches = new ArrayList<String>();
 	int textlength = 0;
 	
 	@Override
@@ -99,7 +99,7 @@ public class domain extends Activity {
 				// Empty text keeps every entry, since length 0 passes the check below and
 				// contains("") is true.
 				textlength = ed.getText().length();
-				arr_sort.clear();
+				matches.clear();
 				for (int i = 0; i < lv_arr.length; i++) {
 					// Entries shorter than the search text cannot contain it and are skipped
 					// before the substring test.
@@ -107,13 +107,13 @@ public class domain extends Activity {
 						// The match is case-sensitive and every entry is lower case, so text with
 						// a capital letter matches nothing.
 						if (lv_arr[i].contains(ed.getText().toString())) {
-							arr_sort.add(lv_arr[i]);
+							matches.add(lv_arr[i]);
 						}
 					}
 				}
 
 				// A fresh adapter is set on each change, and matches keep the array order.
-				lv1.setAdapter(new ArrayAdapter<String>(domain.this, android.R.layout.simple_list_item_1, arr_sort));
+				lv1.setAdapter(new ArrayAdapter<String>(domain.this, android.R.layout.simple_list_item_1, matches));
 
 			}
 

@@ -121,7 +121,7 @@ public class fire extends Activity {
      * Holds the current matches. It is refilled in place on every change and handed to a new
      * adapter each time.
      */
-    private ArrayList<String> arr_sort = new ArrayList<String>();
+    private ArrayList<String> matches = new ArrayList<String>();
 
     /**
      * Query length at the last change. An entry shorter than this cannot contain the query.
@@ -177,7 +177,7 @@ public class fire extends Activity {
 
                 textlength = ed.getText().length();
                 // Without this, matches from earlier queries would stay in the list.
-                arr_sort.clear();
+                matches.clear();
                 for (int i = 0; i < lv_arr.length; i++)
                 {
                     // Skips entries too short to hold the query. The contains check would reject
@@ -190,13 +190,13 @@ public class fire extends Activity {
                         // every entry.
                         if(lv_arr[i].contains(ed.getText().toString()))
                         {
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                         }
                     }
                 }
                 // The adapter needs the activity as its context. A bare this here would be the
                 // TextWatcher.
-                lv1.setAdapter(new ArrayAdapter<String>(fire.this, android.R.layout.simple_list_item_1, arr_sort));
+                lv1.setAdapter(new ArrayAdapter<String>(fire.this, android.R.layout.simple_list_item_1, matches));
             }
         });
     }

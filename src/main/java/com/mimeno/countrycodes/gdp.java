@@ -100,7 +100,7 @@ public class gdp extends Activity {
      * Holds the current matches. It is refilled in place on every change and handed to a new
      * adapter each time.
      */
-    private ArrayList<String> arr_sort = new ArrayList<String>();
+    private ArrayList<String> matches = new ArrayList<String>();
 
     /**
      * Query length at the last change. An entry shorter than this cannot contain the query.
@@ -156,7 +156,7 @@ public class gdp extends Activity {
 
                 textlength = ed.getText().length();
                 // Without this, matches from earlier queries would stay in the list.
-                arr_sort.clear();
+                matches.clear();
                 for (int i = 0; i < lv_arr.length; i++)
                 {
                     // Skips entries too short to hold the query. The contains check would reject
@@ -168,13 +168,13 @@ public class gdp extends Activity {
                         // Capitalised names match nothing because entries are lowercase.
                         if(lv_arr[i].contains(ed.getText().toString()))
                         {
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                         }
                     }
                 }
                 // The adapter needs the activity as its context. A bare this here would be the
                 // TextWatcher.
-                lv1.setAdapter(new ArrayAdapter<String>(gdp.this, android.R.layout.simple_list_item_1, arr_sort));
+                lv1.setAdapter(new ArrayAdapter<String>(gdp.this, android.R.layout.simple_list_item_1, matches));
             }
         });
     }

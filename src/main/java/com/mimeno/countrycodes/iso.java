@@ -84,7 +84,7 @@ public class iso extends Activity {
         /**
          * Reused for every keystroke: it is cleared and refilled, never reallocated.
          */
-        private ArrayList<String> arr_sort=new ArrayList<String>();
+        private ArrayList<String> matches=new ArrayList<String>();
         int textlength=0;
 
 	@Override
@@ -136,7 +136,7 @@ public class iso extends Activity {
                 // The length is read from the field, not from s, but both hold the same current
                 // text.
                 textlength = ed.getText().length();
-                arr_sort.clear();
+                matches.clear();
                 for (int i = 0; i < lv_arr.length; i++) {
 
                     // An entry shorter than the query cannot contain it, so this only skips the
@@ -145,15 +145,15 @@ public class iso extends Activity {
                     if (textlength <= lv_arr[i].length()) {
                         if(lv_arr[i].contains(ed.getText().toString()))
                         {
-                            arr_sort.add(lv_arr[i]);
+                            matches.add(lv_arr[i]);
                         }
                     }
 
                 }
 
-                // A new adapter over arr_sort is set on each change. No match gives an empty list.
-                ArrayAdapter<String> sortAdapter = new ArrayAdapter<String>(iso.this, android.R.layout.simple_list_item_1,  arr_sort);
-                lv1.setAdapter(sortAdapter);
+                // A new adapter over matches is set on each change. No match gives an empty list.
+                ArrayAdapter<String> matchesAdapter = new ArrayAdapter<String>(iso.this, android.R.layout.simple_list_item_1,  matches);
+                lv1.setAdapter(matchesAdapter);
             }
 
             @Override

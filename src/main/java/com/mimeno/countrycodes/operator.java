@@ -37,7 +37,7 @@ public class operator extends Activity {
 	 * One list is reused for every keystroke. It is cleared before each refill, so results from
 	 * the previous query never carry over.
 	 */
-	private ArrayList<String> arr_sort = new ArrayList<String>();
+	private ArrayList<String> matches = new ArrayList<String>();
 	/**
 	 * Each entry reads "country  -  operator  :  prefix", and the filter matches any substring of
 	 * the whole line. Everything is lowercase and matching is case-sensitive, so a query with
@@ -715,7 +715,7 @@ public class operator extends Activity {
 				 textlength = ed.getText().length();
 			        
 			        // Keep only entries containing the typed text
-			        arr_sort.clear();
+			        matches.clear();
 			        // A linear scan over the whole array on each keystroke, about 589 string
 			        // checks, done on the UI thread.
 			        for (int i = 0; i < lv_arr.length; i++) 
@@ -733,16 +733,16 @@ public class operator extends Activity {
 			                {
 			                    // Adds a reference to the shared array element, not a copy. Rows
 			                    // that appear twice in lv_arr show twice in the results.
-			                    arr_sort.add(lv_arr[i]);
+			                    matches.add(lv_arr[i]);
 			                }
 			            }
 			        }
 
 			        
-			             // A new adapter is built over arr_sort after it has been refilled. The
-			             // old adapter also points at arr_sort, so swapping adapters only after
+			             // A new adapter is built over matches after it has been refilled. The
+			             // old adapter also points at matches, so swapping adapters only after
 			             // the loop finishes keeps the list from being drawn mid-clear.
-			             ArrayAdapter<String> adp1 = new ArrayAdapter<String>(operator.this, android.R.layout.simple_list_item_1, arr_sort);
+			             ArrayAdapter<String> adp1 = new ArrayAdapter<String>(operator.this, android.R.layout.simple_list_item_1, matches);
 			     	lv1.setAdapter(adp1);
 			
 			}

@@ -226,7 +226,7 @@ import java.util.ArrayList;
 		   * Holds the rows that match the current query. It is cleared and refilled on every
 		   * change to the search box.
 		   */
-		  private ArrayList<String> arr_sort= new ArrayList<String>();
+		  private ArrayList<String> matches= new ArrayList<String>();
 		  int textlength=0;
 		  Button button;
 		  @Override
@@ -262,7 +262,7 @@ import java.util.ArrayList;
 		      {
 		          // keep only the entries that contain the typed text
 		          textlength = ed.getText().length();
-		          arr_sort.clear();
+		          matches.clear();
 		          for (int i = 0; i < lv_arr.length; i++)
 		          {
 		            // An entry shorter than the query cannot contain it, so this only skips work.
@@ -272,11 +272,11 @@ import java.util.ArrayList;
 		              // The match is case-sensitive. Because names are lowercase, "Chad" matches
 		              // nothing while "chad" matches.
 		              if(lv_arr[i].contains(ed.getText().toString()))
-		            	  arr_sort.add(lv_arr[i]);
+		            	  matches.add(lv_arr[i]);
 		            }
 		          }  
 		        // Builds a new adapter on each change. Rows keep their order from lv_arr.
-		        lv1.setAdapter(new ArrayAdapter<String>(population.this, android.R.layout.simple_list_item_1, arr_sort));
+		        lv1.setAdapter(new ArrayAdapter<String>(population.this, android.R.layout.simple_list_item_1, matches));
 		      }
 		
 		      // Left empty because only onTextChanged does the filtering.

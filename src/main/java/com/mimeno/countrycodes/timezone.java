@@ -38,7 +38,7 @@ public class timezone extends Activity  {
 	 * Holds the current filter results. It is rebuilt in place on every keystroke and is the list
 	 * the filtered adapter shows.
 	 */
-	private ArrayList<String> arr_sort = new ArrayList<String>();
+	private ArrayList<String> matches = new ArrayList<String>();
 	int textlength=0; 
 	/**
 	 * Starts the interstitial ad request, then shows the full list and attaches the live filter.
@@ -87,7 +87,7 @@ public class timezone extends Activity  {
 					textlength = ed.getText().length();
 					// Clears first; otherwise matches from earlier keystrokes would pile up and
 					// repeat.
-					arr_sort.clear();
+					matches.clear();
 				for (int i = 0; i < lv_arr.length; i++) 
 				{
 						// An entry shorter than the typed text cannot contain it, so contains is
@@ -99,14 +99,14 @@ public class timezone extends Activity  {
 							// "05:30" lists india and sri lanka, and "utc" matches every entry.
 							if(lv_arr[i].contains(ed.getText().toString()))
 						{
-								arr_sort.add(lv_arr[i]);
+								matches.add(lv_arr[i]);
 						}
 					}
 				}
-					// Sets a new adapter over arr_sort on each change, so results keep the order
+					// Sets a new adapter over matches on each change, so results keep the order
 					// of lv_arr.
 					lv1.setAdapter(new ArrayAdapter<String>(timezone.this,
-							android.R.layout.simple_list_item_1, arr_sort));
+							android.R.layout.simple_list_item_1, matches));
 		
 				
 			}       
