@@ -120,8 +120,8 @@ public class gdp extends Activity {
     // requested only when that new instance is neither loading nor loaded.
     homepage.mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
     if (!homepage.mInterstitialAd.isLoading() && !homepage.mInterstitialAd.isLoaded()) {
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        homepage.mInterstitialAd.loadAd(adRequest3);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        homepage.mInterstitialAd.loadAd(adRequest);
     }
 
 

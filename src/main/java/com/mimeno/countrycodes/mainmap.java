@@ -47,13 +47,13 @@ public class mainmap extends Activity {
 		if (activeNetwork != null && activeNetwork.isConnected()) {
 			// The cast assumes the view with id adView in R.layout.map is an AdView. Any other
 			// view type there gives a ClassCastException at this line.
-			AdView mAdView = findViewById(R.id.adView);
+			AdView adView = findViewById(R.id.adView);
 			// The request is built with builder defaults only: no keywords and no test device.
 			// Every ad shown is a live ad request.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			// loadAd runs asynchronously. Failures are not reported anywhere, because no
 			// AdListener is attached.
-			mAdView.loadAd(adRequest);
+			adView.loadAd(adRequest);
 			GoogleMap map = ((MapFragment) getFragmentManager().findFragmentById(R.id.map)).getMap();
 
 			// Each entry follows the same two-line pattern: a LatLng near the middle of the

@@ -656,8 +656,7 @@ public class operator extends Activity {
 			   getApplicationContext());
 		
 		// Defined Ad Unit ID 
-		homepage.mInterstitialAd.setAdUnitId(""
-				+ "ca-app-pub-0000000000000000/0000000000");
+		homepage.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
 

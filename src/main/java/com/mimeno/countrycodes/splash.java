@@ -25,8 +25,8 @@ public class splash extends Activity {
         mInterstitialAd1.setAdUnitId("ca-app-pub-0000000000000000/0000000000" );
         
         if( !mInterstitialAd1.isLoading() && !mInterstitialAd1.isLoaded() ){
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            mInterstitialAd1.loadAd(adRequest1);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd1.loadAd(adRequest);
         }
 		new Handler().postDelayed(new Runnable(){
 			@Override
