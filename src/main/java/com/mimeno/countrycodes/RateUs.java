@@ -15,8 +15,8 @@ import android.net.Uri;
 public class RateUs {
     private final static int LAUNCHES_UNTIL_PROMPT = 3;
 
-    public static void app_launched(final Context mContext) {
-        final SharedPreferences prefs = mContext.getSharedPreferences("rateus", 0);
+    public static void app_launched(final Context context) {
+        final SharedPreferences prefs = context.getSharedPreferences("rateus", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -25,14 +25,14 @@ public class RateUs {
         prefs.edit().putLong("launch_count", launch_count).apply();
 
         if (launch_count >= LAUNCHES_UNTIL_PROMPT) {
-            new AlertDialog.Builder(mContext)
+            new AlertDialog.Builder(context)
                     .setTitle("Rate Country Codes")
                     .setMessage("If you find Country Codes useful, please take a moment to rate it.")
                     .setPositiveButton("Rate", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             prefs.edit().putBoolean("dontshowagain", true).apply();
                             // The same store page that homepage's products button opens.
-                            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri
                                     .parse("https://play.google.com/store/apps/details?id=com.example.countrycodes&hl=en")));
                         }
                     })

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.ref.WeakReference;
 
-/** Jobs 3 to 5: homepage's menu, its outside links and its share button. */
+/** The menu of homepage, its outside links and its share button. */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the splash screen hands on to start, and start's button enters homepage. */
+/** The splash screen hands on to start, and start's button enters homepage. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

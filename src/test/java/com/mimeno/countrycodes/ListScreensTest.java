@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 7 to 20: each list screen shows its header and list, and typing narrows the list. */
+/** Each list screen shows its header and list, and typing narrows the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Job 21: the world map online, and the no-internet page offline. */
+/** The world map online, and the no-internet page offline. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 22 and 23: the about screen and the three online tabs. */
+/** The about screen and the three online tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineAboutTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: homepage counts launches through RateUs and asks for a rating from the third on. */
+/** RateUs counts homepage's launches and asks for a rating from the third on. */
 @RunWith(RobolectricTestRunner.class)
 public class RateUsTest {
 
