@@ -61,7 +61,7 @@ public class timezone extends Activity  {
 		    TextView t = findViewById(R.id.txt1);
 		    // Appends to the text the layout gives this view rather than replacing it. The country
 		    // count is a fixed string and is not taken from lv_arr.
-		    t.append("Timezones"+ "   Available: 255 Countries");
+		    t.append("Timezones   Available: 255 Countries");
 		    
 	        lv1=findViewById(R.id.lvItems);
 		    ed=findViewById(R.id.EtBrandName);
