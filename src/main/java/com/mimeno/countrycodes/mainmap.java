@@ -45,7 +45,7 @@ public class mainmap extends Activity {
 		// switch layouts until the activity is recreated, for example on rotation. A network that
 		// drops later leaves the map layout on screen.
 		if (activeNetwork != null && activeNetwork.isConnected()) {
-			// The cast assumes the view with id adView in R.layout.map is an AdView. Any other
+			// This line assumes the view with id adView in R.layout.map is an AdView. Any other
 			// view type there gives a ClassCastException at this line.
 			AdView adView = findViewById(R.id.adView);
 			// The request is built with builder defaults only: no keywords and no test device.
